@@ -1,0 +1,14 @@
+package ballerina.graphql_0046dataloader._1.types;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class anon_types
+{
+
+    public static Type getAnonType(int index, String moduleCacheId)
+    {
+        throw new ErrorValue(StringUtils.fromString("No such type: " + moduleCacheId));
+    }
+}
