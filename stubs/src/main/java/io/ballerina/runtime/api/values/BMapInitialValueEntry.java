@@ -1,0 +1,5 @@
+package io.ballerina.runtime.api.values;
+
+// Stand-in for the Ballerina runtime (not the real one): an entry of a mapping constructor.
+public interface BMapInitialValueEntry extends BInitialValueEntry {
+}

@@ -1,0 +1,7 @@
+package io.ballerina.runtime.internal.values;
+
+import java.util.Map;
+
+// Stand-in for the Ballerina runtime (not the real one): a mapping value.
+public interface MapValue<K, V> extends Map<K, V> {
+}
