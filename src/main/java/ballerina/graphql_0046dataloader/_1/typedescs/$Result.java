@@ -5,7 +5,6 @@ import ballerina.graphql_0046dataloader._1.types.record_types.Result;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -18,7 +17,7 @@ public class $Result extends TypedescValueImpl implements TypedescValue
 
     public Object instantiate()
     {
-        return ((BType)(Object)Result.get()).getZeroValue();
+        return Result.get().getZeroValue();
     }
     public Object instantiate(BInitialValueEntry[] bInitialValueEntries)
     {
@@ -32,7 +31,7 @@ public class $Result extends TypedescValueImpl implements TypedescValue
     }
     public $Result(Type referredType, MapValue $annotations)
     {
-        super(referredType, ($annotations));
+        super(referredType, $annotations);
         this.$annotations = $annotations;
     }
 }

@@ -15,9 +15,9 @@ public class record_types_2
         switch (name)
         {
             case "Result":
-                return (RecordType)(Object)ballerina.graphql_0046dataloader._1.types.record_types.Result.get();
+                return ballerina.graphql_0046dataloader._1.types.record_types.Result.get();
             case "Key":
-                return (RecordType)(Object)ballerina.graphql_0046dataloader._1.types.record_types.Key.get();
+                return ballerina.graphql_0046dataloader._1.types.record_types.Key.get();
         }
         return null;
     }

@@ -63,12 +63,12 @@ public class Result
     {
         Module module = ballerina.graphql_0046dataloader._1.constants.modules.m1.m1;
         Type types[] = new Type[2];
-        types[(int)0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        fields.put("key", new BField(new BIntersectionType("", module, types, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), "key", (long)274877907233L));
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        fields.put("key", new BField(new BIntersectionType("", module, types, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), "key", 274877907233L));
         Type types2[] = new Type[2];
-        types2[(int)0L] = PredefinedTypes.TYPE_ANYDATA;
-        types2[(int)1L] = PredefinedTypes.TYPE_ERROR;
-        fields.put("value", new BField(new BUnionType(types2), "value", (long)289L));
+        types2[0] = PredefinedTypes.TYPE_ANYDATA;
+        types2[1] = PredefinedTypes.TYPE_ERROR;
+        fields.put("value", new BField(new BUnionType(types2), "value", 289L));
     }
 }
