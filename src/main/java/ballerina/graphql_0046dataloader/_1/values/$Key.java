@@ -79,9 +79,7 @@ public final class $Key<K, V> extends MapValueImpl<K, V> implements MapValue<K, 
     }
     @Override
     public int size() {
-        int size = super.size();
-        size += 1;
-        return size;
+        return super.size() + 1;
     }
     @Override
     public void clear() {

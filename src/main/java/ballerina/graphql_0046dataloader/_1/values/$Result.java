@@ -90,9 +90,7 @@ public final class $Result<K, V> extends MapValueImpl<K, V> implements MapValue<
     }
     @Override
     public int size() {
-        int size = super.size();
-        size += 2;
-        return size;
+        return super.size() + 2;
     }
     @Override
     public void clear() {

@@ -15,11 +15,10 @@ public class t4 {
     public static BArrayType t = new BArrayType(7, -1, true, true);
 
     static {
-        BArrayType type = t;
         Type[] arr = new Type[2];
         arr[0] = PredefinedTypes.TYPE_ANYDATA;
         arr[1] = PredefinedTypes.TYPE_READONLY;
-        type.setElementType(new BIntersectionType("", m1.m1, arr, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), 1, true);
+        t.setElementType(new BIntersectionType("", m1.m1, arr, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), 1, true);
     }
     private t4() {
     }

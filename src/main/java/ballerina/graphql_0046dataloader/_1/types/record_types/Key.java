@@ -1,6 +1,5 @@
 package ballerina.graphql_0046dataloader._1.types.record_types;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -41,7 +40,6 @@ public class Key
             if (!initialized)
             {
                 initializing = true;
-                BRecordType t = ballerina.graphql_0046dataloader._1.types.record_types.Key.t;
                 LinkedHashMap fields = new LinkedHashMap();
                 ballerina.graphql_0046dataloader._1.types.record_types.Key.addFields(fields);
                 t.setFields(fields);
@@ -60,10 +58,9 @@ public class Key
     }
     private static void addFields(LinkedHashMap fields)
     {
-        Module module = ballerina.graphql_0046dataloader._1.constants.modules.m1.m1;
         Type types[] = new Type[2];
         types[0] = PredefinedTypes.TYPE_ANYDATA;
         types[1] = PredefinedTypes.TYPE_READONLY;
-        fields.put("key", new BField(new BIntersectionType("", module, types, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), "key", 274877907233L));
+        fields.put("key", new BField(new BIntersectionType("", ballerina.graphql_0046dataloader._1.constants.modules.m1.m1, types, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), "key", 274877907233L));
     }
 }

@@ -1,6 +1,5 @@
 package ballerina.graphql_0046dataloader._1.types.record_types;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -42,7 +41,6 @@ public class Result
             if (!initialized)
             {
                 initializing = true;
-                BRecordType t = ballerina.graphql_0046dataloader._1.types.record_types.Result.t;
                 LinkedHashMap fields = new LinkedHashMap();
                 ballerina.graphql_0046dataloader._1.types.record_types.Result.addFields(fields);
                 t.setFields(fields);
@@ -61,11 +59,10 @@ public class Result
     }
     private static void addFields(LinkedHashMap fields)
     {
-        Module module = ballerina.graphql_0046dataloader._1.constants.modules.m1.m1;
         Type types[] = new Type[2];
         types[0] = PredefinedTypes.TYPE_ANYDATA;
         types[1] = PredefinedTypes.TYPE_READONLY;
-        fields.put("key", new BField(new BIntersectionType("", module, types, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), "key", 274877907233L));
+        fields.put("key", new BField(new BIntersectionType("", ballerina.graphql_0046dataloader._1.constants.modules.m1.m1, types, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), "key", 274877907233L));
         Type types2[] = new Type[2];
         types2[0] = PredefinedTypes.TYPE_ANYDATA;
         types2[1] = PredefinedTypes.TYPE_ERROR;
