@@ -109,8 +109,8 @@ public final class $Key<K, V> extends MapValueImpl<K, V> implements MapValue<K, 
     }
 
     @Override
-    public void populateInitialValues(BMapInitialValueEntry[] entrys) {
-        super.populateInitialValues(entrys);
+    public void populateInitialValues(BMapInitialValueEntry[] entries) {
+        super.populateInitialValues(entries);
     }
 
     public $Key(TypedescValue typedescValue) {

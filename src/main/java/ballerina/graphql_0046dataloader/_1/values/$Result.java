@@ -123,8 +123,8 @@ public final class $Result<K, V> extends MapValueImpl<K, V> implements MapValue<
     }
 
     @Override
-    public void populateInitialValues(BMapInitialValueEntry[] entrys) {
-        super.populateInitialValues(entrys);
+    public void populateInitialValues(BMapInitialValueEntry[] entries) {
+        super.populateInitialValues(entries);
     }
 
     public $Result(TypedescValue typedescValue) {
